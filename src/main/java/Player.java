@@ -1,0 +1,5 @@
+/* The player, placed by MyWorld at the start. */
+import greenfoot.Actor;
+
+public class Player extends Actor {
+}

@@ -1,0 +1,5 @@
+/* A projectile, spawned by MyWorld at the top edge. */
+import greenfoot.Actor;
+
+public class Projectile extends Actor {
+}
