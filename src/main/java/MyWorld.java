@@ -65,9 +65,8 @@ public class MyWorld extends World {
         }
         
         if (timer == 0){
-            Projectile pr = new Projectile();
             // X ranges from 50 to 349.
-            addObject(pr, Greenfoot.getRandomNumber(300) + 50, 0);
+            addObject(new Projectile(), Greenfoot.getRandomNumber(300) + 50, 0);
             timer = 200;
         }
         else timer--;
